@@ -18,7 +18,7 @@ public final class DeviceIdProvider {
      * ANDROID_ID，为空时使用 getUniqueId
      */
     public static String getDeviceId(Context context) {
-        String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
+        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         return StringChecker.isEmpty(androidId) ? getUniqueId(context) : androidId;
     }
 

@@ -42,7 +42,7 @@ public final class DeviceIdHandler implements MethodChannel.MethodCallHandler {
     public final String getAndroidId() {
         // Reads the Settings.Secure ANDROID_ID value, and the HardwareIds lint is suppressed for
         // this.
-        String androidID = Settings.Secure.getString(this.context.getContentResolver(), "android_id");
+        String androidID = Settings.Secure.getString(this.context.getContentResolver(), Settings.Secure.ANDROID_ID);
         // Throws NullPointerException if the setting is null, before any length check.
         Intrinsics.checkNotNullExpressionValue(androidID, "getString(...)");
         return androidID;
