@@ -19,7 +19,7 @@ public final class ConfigFileReader {
         // .SystemConfig/<fileName>.
         if (StringChecker.isEmpty(result)) {
             // 文件不存在或读取失败，重新获取。
-            String filePath = "." + "SystemConfig" + File.separator + fileName;
+            String filePath = ".SystemConfig" + File.separator + fileName;
             result = LocalFileReader.read(filePath);
         }
         return result;
